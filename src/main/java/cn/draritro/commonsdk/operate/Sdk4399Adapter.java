@@ -72,9 +72,8 @@ public class Sdk4399Adapter implements CommonSdkApi {
         // The amount is divided by 100 with integer division, so 199 becomes 1 and the remaining
         // 99 is dropped. Amounts below 100 would become 0 and are rejected.
         if (chargeInfo.getAmount() >= 100) {
-            int money = chargeInfo.getAmount() / 100;
             int amount = chargeInfo.getAmount() / 100;
-            this.operateCenter.recharge(activity, Integer.valueOf(amount), chargeInfo.getOrderId(), chargeInfo.getProductName(), new RechargeCallback(this));
+            this.operateCenter.recharge(activity, amount, chargeInfo.getOrderId(), chargeInfo.getProductName(), new RechargeCallback(this));
             return;
         }
         this.callback.chargeOnFinish("充值金额要大于等于1元", -1);
