@@ -1,6 +1,7 @@
 package cn.draritro.commonsdk.operate;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.text.TextUtils;
 
 import cn.draritro.commonsdk.api.ChargeService;
@@ -95,8 +96,7 @@ public class Sdk4399Adapter implements CommonSdkApi {
             callBack.initOnFinish("初始化失败,CommonSdkInitInfo为空", -1);
             return;
         }
-        // true from isLandScape() maps to 0, false maps to 1.
-        int orientation = initInfo.isLandScape() ? 0 : 1;
+        int orientation = initInfo.isLandScape() ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         boolean debug = initInfo.isDebug();
         // Must run before any other call that uses operateCenter.
         this.operateCenter = OperateCenter.getInstance();
