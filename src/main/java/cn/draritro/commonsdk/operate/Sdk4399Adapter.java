@@ -36,7 +36,7 @@ public class Sdk4399Adapter implements CommonSdkApi {
      */
     String uid = null;
 
-    @Override // cn.draritro.commonsdk.api.CommonSdkApi
+    @Override
     public String createOrder(CommonSdkChargeInfo chargeInfo, Activity activity) {
         // Not logged in, or no uid, returns the four-letter string "null". A missing response, a
         // response without order_id, or bad JSON returns a real null, so callers must handle both.
@@ -63,7 +63,7 @@ public class Sdk4399Adapter implements CommonSdkApi {
         return orderId;
     }
 
-    @Override // cn.draritro.commonsdk.api.CommonSdkApi
+    @Override
     public void pay(Activity activity, CommonSdkChargeInfo chargeInfo) {
         this.activity = activity;
         if (!this.operateCenter.isLogin()) {
@@ -80,13 +80,13 @@ public class Sdk4399Adapter implements CommonSdkApi {
         this.callback.chargeOnFinish("充值金额要大于等于1元", -1);
     }
 
-    @Override // cn.draritro.commonsdk.api.CommonSdkApi
+    @Override
     public void submitExtendData(Activity activity, CommonSdkExtendData extendData) {
         // Each call starts its own thread, so submissions are not ordered relative to each other.
         new Thread(new ExtendDataTask(this, extendData, activity)).start();
     }
 
-    @Override // cn.draritro.commonsdk.api.CommonSdkApi
+    @Override
     public void init(Activity activity, CommonSdkInitInfo initInfo, CommonSdkCallBack callBack) {
         this.activity = activity;
         this.callback = callBack;
@@ -107,7 +107,7 @@ public class Sdk4399Adapter implements CommonSdkApi {
         this.operateCenter.init(activity, new OperateInitListener(this, callBack));
     }
 
-    @Override // cn.draritro.commonsdk.api.CommonSdkApi
+    @Override
     public void login(Activity activity, CommonSdkLoginInfo loginInfo) {
         this.activity = activity;
         PhoneInfoUtil.isFirst = true;
@@ -116,16 +116,16 @@ public class Sdk4399Adapter implements CommonSdkApi {
         this.operateCenter.login(activity, new LoginCallback(this));
     }
 
-    @Override // cn.draritro.commonsdk.api.CommonSdkApi
+    @Override
     public void onOrientationChanged(Activity activity, boolean isLandScape) {
         this.activity = activity;
     }
 
-    @Override // cn.draritro.commonsdk.api.CommonSdkApi
+    @Override
     public void onFocusChanged(boolean isFocus) {
     }
 
-    @Override // cn.draritro.commonsdk.api.CommonSdkApi
+    @Override
     public boolean exitGame(Activity activity) {
         this.activity = activity;
         // Returns true whether or not the quit prompt was shown.
@@ -136,25 +136,25 @@ public class Sdk4399Adapter implements CommonSdkApi {
         return true;
     }
 
-    @Override // cn.draritro.commonsdk.api.CommonSdkApi
+    @Override
     public void switchAccount(Activity activity, CommonSdkLoginInfo loginInfo) {
         this.activity = activity;
         this.operateCenter.switchAccount(activity, new SwitchAccountCallback(this));
     }
 
-    @Override // cn.draritro.commonsdk.api.CommonSdkApi
+    @Override
     public boolean supportsExitDialog(Activity activity) {
         this.activity = activity;
         return false;
     }
 
-    @Override // cn.draritro.commonsdk.api.CommonSdkApi
+    @Override
     public boolean supportsRelogin(Activity activity) {
         this.activity = activity;
         return false;
     }
 
-    @Override // cn.draritro.commonsdk.api.CommonSdkApi
+    @Override
     public void destroy(Activity activity) {
         this.activity = activity;
         if (this.operateCenter != null) {
@@ -162,7 +162,7 @@ public class Sdk4399Adapter implements CommonSdkApi {
         }
     }
 
-    @Override // cn.draritro.commonsdk.api.CommonSdkApi
+    @Override
     public boolean logout(Activity activity) {
         this.activity = activity;
         // Returns true even when there is no operateCenter to log out of.
