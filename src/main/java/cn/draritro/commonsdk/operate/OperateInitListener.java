@@ -13,8 +13,6 @@ import cn.m4399.operate.User;
 class OperateInitListener implements OperateCenter.OnInitGloabListener {
     final Sdk4399Adapter adapter;
     final CommonSdkCallBack callback;
-    // Assertion status is taken from the adapter class
-    private static final boolean assertionsOff = !Sdk4399Adapter.class.desiredAssertionStatus();
 
     OperateInitListener(Sdk4399Adapter adapter, CommonSdkCallBack callback) {
         this.adapter = adapter;
@@ -30,11 +28,7 @@ class OperateInitListener implements OperateCenter.OnInitGloabListener {
             UserReporter.reportLogin(this.adapter.activity, this.adapter.uid, user.getNick() + "", "4399", this.adapter.callback);
         }
         // With assertions enabled, the login flag must match isLogin().
-        if (!assertionsOff) {
-            if (!(loginSuccessed == this.adapter.operateCenter.isLogin())) {
-                throw new AssertionError();
-            }
-        }
+        assert loginSuccessed == this.adapter.operateCenter.isLogin();
     }
 
     public void onSwitchUserAccountFinished(User user) {
